@@ -15,13 +15,18 @@ abstract class UTSAutoRegister {
     val moduleName: String = javaClass.simpleName.removeSuffix("AutoRegister")
 
     fun registerComponents() {
-        Regex("\"delegateClass\":\"([^\"]+)\"").findAll(BuildConfig.UTSComponents)
-            .map { it.groupValues[1] }
+        delegateClasses
             .filter { moduleName.endsWith(it.substringBeforeLast('.').substringAfterLast('.').removePrefix("DCloud")) }
             .forEach { UTSRegistry.registerComponent(it) }
     }
 
     fun registerMethods() {
         UTSRegistry.registerModule(moduleName)
+    }
+
+    private companion object {
+        /** The delegate classes that BuildConfig.UTSComponents lists, read once for all registrars. */
+        val delegateClasses = Regex("\"delegateClass\":\"([^\"]+)\"").findAll(BuildConfig.UTSComponents)
+            .map { it.groupValues[1] }.toList()
     }
 }
