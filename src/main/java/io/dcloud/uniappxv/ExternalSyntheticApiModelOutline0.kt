@@ -28,7 +28,7 @@ object ExternalSyntheticApiModelOutline0 {
     fun newHardwareRenderer() = HardwareRenderer()
 
     @JvmStatic
-    fun newLocaleList(localeArr: Array<Locale>) = LocaleList(*localeArr)
+    fun newLocaleList(locales: Array<Locale>) = LocaleList(*locales)
 
     @JvmStatic
     fun noOp() {}
